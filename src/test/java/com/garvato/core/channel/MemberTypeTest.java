@@ -14,16 +14,15 @@ public class MemberTypeTest {
     private static final long SUB = 1001L;
     private static final String TAG = "MemberTypeTest";
 
-    private static Map<Long, Integer> roles(long sid, int role, long sid2, int role2) {
-        Map<Long, Integer> map = new HashMap<>();
-        map.put(sid, role);
-        map.put(sid2, role2);
-        return map;
-    }
-
     private static Map<Long, Integer> role(long sid, int role) {
         Map<Long, Integer> map = new HashMap<>();
         map.put(sid, role);
+        return map;
+    }
+
+    private static Map<Long, Integer> roles(long sid, int role, long sid2, int role2) {
+        Map<Long, Integer> map = role(sid, role);
+        map.put(sid2, role2);
         return map;
     }
 
